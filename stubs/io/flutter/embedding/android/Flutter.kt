@@ -1,4 +1,4 @@
-// Stand-in for Flutter's embedding, whose native engine can't run here: plain Android types.
+// Stand-in for Flutter's embedding, whose engine can't run here.
 package io.flutter.embedding.android
 
 import android.app.Activity
