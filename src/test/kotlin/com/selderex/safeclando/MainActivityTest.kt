@@ -1,6 +1,6 @@
 package com.selderex.safeclando
 
-import com.google.android.gms.common.util.`zzc$$ExternalSyntheticApiModelOutline0`.m
+import com.google.android.gms.common.util.ApiLevelWrappers.*
 import io.flutter.embedding.android.FlutterView
 import org.junit.Assert.*
 import org.junit.Test
@@ -12,12 +12,12 @@ class MainActivityTest {
     @Test
     fun wrappersWorkOnStartedActivity() {
         val activity = Robolectric.setupActivity(MainActivity::class.java)
-        assertSame(activity.onBackInvokedDispatcher, m(activity))
+        assertSame(activity.onBackInvokedDispatcher, getOnBackInvokedDispatcher(activity))
         val view = FlutterView(activity)
-        m(view, 2)
+        setImportantForAutofill(view, 2)
         assertEquals(2, view.importantForAutofill)
-        assertEquals(3, m(3, 4).build().width)
+        assertEquals(3, newImageReaderBuilder(3, 4).build().width)
         val parent = javaClass.classLoader
-        assertSame(parent, m("", parent).parent)
+        assertSame(parent, newDelegateLastClassLoader("", parent).parent)
     }
 }
